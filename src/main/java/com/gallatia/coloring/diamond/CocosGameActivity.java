@@ -63,7 +63,10 @@ public class CocosGameActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         fk2.u(false);
         yjzWwiseInstance = this;
-        CrashReport.initCrashReport(getApplicationContext(),"YOUR_BUGLY_APP_ID", false);
+        CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(getApplicationContext());
+        strategy.setCrashHandleCallback(new BuglyCrashHandler(this));
+        CrashReport.initCrashReport(getApplicationContext(),"YOUR_BUGLY_APP_ID", false, strategy);
+        GoogleWebViewCrashHandler.checkStatus(this);
         fk2.e(this);
         mIAPUtils = IAPUtils.getInstance();
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams. FLAG_KEEP_SCREEN_ON);
