@@ -43,7 +43,7 @@ public class NativeUtils {
         // of a default being used.
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.EMAIL", "support@mail.example");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
         intent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
         intent.putExtra("android.intent.extra.TEXT", "");
         fk2.a_4.startActivity(Intent.createChooser(intent, "Select"));

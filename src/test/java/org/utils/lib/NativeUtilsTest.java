@@ -1,5 +1,6 @@
 package org.utils.lib;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class NativeUtilsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals("support@mail.example", send.getStringExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{"support@mail.example"}, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Contact Us", send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 

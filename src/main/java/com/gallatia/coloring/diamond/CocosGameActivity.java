@@ -147,7 +147,8 @@ public class CocosGameActivity extends Cocos2dxActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
 
-        // Every key-up is consumed here and super is never called.
+        // Every key-up is consumed here; super still runs so a back key-up reaches onBackPressed.
+        super.onKeyUp(keyCode, event);
         return true;
     }
 

@@ -69,8 +69,7 @@ public class GoogleWebViewCrashHandler {
         SharedPreferences preferences = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor= preferences.edit();
         editor.putBoolean(KEY_HAS_CRASHED_WITH_WEB_VIEW,true);
-        // apply() writes asynchronously; the caller may lose this flag if the process dies at
-        // once.
-        editor.apply();
+        // The caller may kill the process at once, so commit() writes the flag synchronously.
+        editor.commit();
     }
 }
