@@ -41,11 +41,11 @@ public class NativeUtils {
     public static void SendEmail(){
         // A plain-text send intent wrapped in a chooser, so the user always picks the app instead
         // of a default being used.
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
-        intent.putExtra("android.intent.extra.SUBJECT", "Contact Us");
-        intent.putExtra("android.intent.extra.TEXT", "");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Contact Us");
+        intent.putExtra(Intent.EXTRA_TEXT, "");
         fk2.a_4.startActivity(Intent.createChooser(intent, "Select"));
     }
 
